@@ -1,0 +1,9 @@
+package synoria.item;
+
+import net.minecraft.world.item.Item;
+
+public class RedstoneFluidBottleItem extends Item {
+	public RedstoneFluidBottleItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraft.world.item;
+public class Items {
+	public static final Item f_42416_ = new Item(null), f_151052_ = new Item(null);
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.registries;
+public class ForgeRegistries {
+	public static Object BLOCKS, ITEMS, SOUND_EVENTS, MENU_TYPES;
+}
