@@ -120,8 +120,6 @@ public class SynthesizerMachineGUIScreen extends AbstractContainerScreen<Synthes
 		// The button is 36 by 30 on a 36 by 60 sheet; the hovered image sits 30 pixels below the
 		// normal one.
 		imagebutton_button = new ImageButton(this.f_97735_ + 70, this.f_97736_ + 88, 36, 30, 0, 0, 30, ResourceLocation.parse("synthium_expansion:textures/screens/atlas/imagebutton_button.png"), 36, 60, e -> {
-			int x = SynthesizerMachineGUIScreen.this.x;
-			int y = SynthesizerMachineGUIScreen.this.y;
 			// The action is sent to the server and also run locally at once, so the same button id
 			// 0 and position reach both sides.
 			SynoRiaMod.PACKET_HANDLER.sendToServer(new SynthesizerMachineGUIButtonMessage(0, x, y, z));
